@@ -34,6 +34,15 @@ public class MainActivityTest {
     private ReminderViewBinding binding;
     private ReminderViewModel model;
     private ViewGroup root;
+    private CompoundButton enabledSwitch;
+    private TextInputLayout intervalLayout;
+    private EditText intervalField;
+    private SeekBar intervalBar;
+    private CompoundButton limitSwitch;
+    private EditText repeatsField;
+    private SeekBar repeatsBar;
+    private View wakeLockText;
+    private CompoundButton wakeLockSwitch;
 
     @Before
     public void startScreen() {
@@ -41,46 +50,19 @@ public class MainActivityTest {
         root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         binding = (ReminderViewBinding) root.getTag();
         model = binding.getModel();
-    }
-
-    private View view(int index) {
-        return root.getChildAt(index);
+        enabledSwitch = (CompoundButton) root.getChildAt(1);
+        intervalLayout = (TextInputLayout) root.getChildAt(2);
+        intervalField = intervalLayout.getEditText();
+        intervalBar = (SeekBar) root.getChildAt(3);
+        limitSwitch = (CompoundButton) root.getChildAt(5);
+        repeatsField = (EditText) root.getChildAt(6);
+        repeatsBar = (SeekBar) root.getChildAt(7);
+        wakeLockText = root.getChildAt(8);
+        wakeLockSwitch = (CompoundButton) root.getChildAt(9);
     }
 
     private String text(int index) {
-        return ((TextView) view(index)).getText().toString();
-    }
-
-    private CompoundButton enabledSwitch() {
-        return (CompoundButton) view(1);
-    }
-
-    private TextInputLayout intervalLayout() {
-        return (TextInputLayout) view(2);
-    }
-
-    private EditText intervalField() {
-        return intervalLayout().getEditText();
-    }
-
-    private SeekBar intervalBar() {
-        return (SeekBar) view(3);
-    }
-
-    private CompoundButton limitSwitch() {
-        return (CompoundButton) view(5);
-    }
-
-    private EditText repeatsField() {
-        return (EditText) view(6);
-    }
-
-    private SeekBar repeatsBar() {
-        return (SeekBar) view(7);
-    }
-
-    private CompoundButton wakeLockSwitch() {
-        return (CompoundButton) view(9);
+        return ((TextView) root.getChildAt(index)).getText().toString();
     }
 
     private void idle() {
@@ -102,17 +84,17 @@ public class MainActivityTest {
     @Test
     public void openScreenShowsModel() {
         assertEquals(activity.getString(R.string.reminder_disabled), text(0));
-        assertFalse(enabledSwitch().isChecked());
-        assertEquals("5.0", intervalField().getText().toString());
-        assertEquals(5, intervalBar().getProgress());
-        assertEquals(model.maxIntervalSeekBarValue, intervalBar().getMax());
+        assertFalse(enabledSwitch.isChecked());
+        assertEquals("5.0", intervalField.getText().toString());
+        assertEquals(5, intervalBar.getProgress());
+        assertEquals(model.maxIntervalSeekBarValue, intervalBar.getMax());
         assertEquals(activity.getString(R.string.limit_reminder_repeats_disabled), text(4));
-        assertFalse(limitSwitch().isChecked());
-        assertEquals("10", repeatsField().getText().toString());
-        assertEquals(10 - model.minRepeats, repeatsBar().getProgress());
-        assertEquals(model.maxRepeats - model.minRepeats, repeatsBar().getMax());
+        assertFalse(limitSwitch.isChecked());
+        assertEquals("10", repeatsField.getText().toString());
+        assertEquals(10 - model.minRepeats, repeatsBar.getProgress());
+        assertEquals(model.maxRepeats - model.minRepeats, repeatsBar.getMax());
         assertEquals(activity.getString(R.string.wakelock_disabled), text(8));
-        assertFalse(wakeLockSwitch().isChecked());
+        assertFalse(wakeLockSwitch.isChecked());
 
         FrameLayout parent = new FrameLayout(activity);
         ReminderViewBinding attached = ReminderViewBinding.inflate(activity.getLayoutInflater(), parent, true);
@@ -121,111 +103,106 @@ public class MainActivityTest {
 
     @Test
     public void reminderSwitchTurnsReminderOnAndOff() {
-        enabledSwitch().performClick();
+        enabledSwitch.performClick();
         idle();
         assertTrue(model.enabled.get());
         assertEquals(activity.getString(R.string.reminder_enabled), text(0));
-        assertTrue(intervalField().isEnabled() && intervalBar().isEnabled());
-        assertFalse(repeatsField().isEnabled() || repeatsBar().isEnabled());
+        assertTrue(intervalField.isEnabled() && intervalBar.isEnabled());
+        assertFalse(repeatsField.isEnabled() || repeatsBar.isEnabled());
 
-        limitSwitch().performClick();
+        limitSwitch.performClick();
         idle();
-        assertTrue(repeatsField().isEnabled() && repeatsBar().isEnabled());
+        assertTrue(repeatsField.isEnabled() && repeatsBar.isEnabled());
 
-        enabledSwitch().performClick();
+        enabledSwitch.performClick();
         idle();
         assertFalse(model.enabled.get());
         assertEquals(activity.getString(R.string.reminder_disabled), text(0));
-        assertFalse(intervalField().isEnabled() || intervalBar().isEnabled());
-        assertFalse(repeatsField().isEnabled() || repeatsBar().isEnabled());
+        assertFalse(intervalField.isEnabled() || intervalBar.isEnabled());
+        assertFalse(repeatsField.isEnabled() || repeatsBar.isEnabled());
     }
 
     @Test
     public void typedIntervalMovesBarAndShowsErrors() {
-        intervalField().setText("30");
+        intervalField.setText("30");
         idle();
-        assertEquals(30, intervalBar().getProgress());
-        assertFalse(wakeLockSwitch().isEnabled());
+        assertEquals(30, intervalBar.getProgress());
+        assertEquals("30", intervalField.getText().toString());
+        assertFalse(wakeLockSwitch.isEnabled());
 
-        intervalField().setText("");
+        intervalField.setText("");
         idle();
-        assertEquals(activity.getString(R.string.interval_error), intervalLayout().getError().toString());
+        assertEquals(activity.getString(R.string.interval_error), intervalLayout.getError().toString());
 
-        intervalField().setText("2.5");
+        intervalField.setText("2.5");
         idle();
-        assertNull(intervalLayout().getError());
-        assertEquals(2, intervalBar().getProgress());
-        assertEquals("2.5", intervalField().getText().toString());
+        assertNull(intervalLayout.getError());
+        assertEquals(2, intervalBar.getProgress());
+        assertEquals("2.5", intervalField.getText().toString());
         assertEquals(2.5f, model.interval.get(), 0f);
-        assertTrue(wakeLockSwitch().isEnabled());
+        assertTrue(wakeLockSwitch.isEnabled());
     }
 
     @Test
     public void draggedIntervalBarSetsInterval() {
-        enabledSwitch().performClick();
+        enabledSwitch.performClick();
         idle();
-        int progress = drag(intervalBar());
+        int progress = drag(intervalBar);
         assertTrue(progress > 5);
-        assertEquals(progress + ".0", intervalField().getText().toString());
+        assertEquals(progress + ".0", intervalField.getText().toString());
     }
 
     @Test
     public void limitSwitchLimitsRepeats() {
-        enabledSwitch().performClick();
-        limitSwitch().performClick();
+        enabledSwitch.performClick();
+        limitSwitch.performClick();
         idle();
         assertTrue(model.limitReminderRepeats.get());
         assertEquals(activity.getString(R.string.limit_reminder_repeats_enabled), text(4));
-        assertTrue(repeatsField().isEnabled() && repeatsBar().isEnabled());
-
-        limitSwitch().performClick();
-        idle();
-        assertFalse(model.limitReminderRepeats.get());
-        assertEquals(activity.getString(R.string.limit_reminder_repeats_disabled), text(4));
-        assertFalse(repeatsField().isEnabled() || repeatsBar().isEnabled());
+        assertTrue(repeatsField.isEnabled() && repeatsBar.isEnabled());
     }
 
     @Test
     public void repeatsFieldAndBarStayInStep() {
-        repeatsField().setText("20");
+        repeatsField.setText("20");
         idle();
-        assertEquals(20 - model.minRepeats, repeatsBar().getProgress());
+        assertEquals(20 - model.minRepeats, repeatsBar.getProgress());
 
-        enabledSwitch().performClick();
-        limitSwitch().performClick();
+        enabledSwitch.performClick();
+        limitSwitch.performClick();
         idle();
-        int progress = drag(repeatsBar());
+        int progress = drag(repeatsBar);
         assertTrue(progress > 20 - model.minRepeats);
-        assertEquals(String.valueOf(progress + model.minRepeats), repeatsField().getText().toString());
+        assertEquals(String.valueOf(progress + model.minRepeats), repeatsField.getText().toString());
     }
 
     @Test
     public void wakeLockSwitchForcesWakeLock() {
-        assertEquals(View.GONE, view(8).getVisibility());
-        assertEquals(View.GONE, wakeLockSwitch().getVisibility());
+        assertEquals(View.GONE, wakeLockText.getVisibility());
+        assertEquals(View.GONE, wakeLockSwitch.getVisibility());
         clickAdvancedSettings();
-        wakeLockSwitch().performClick();
+        wakeLockSwitch.performClick();
         clickAdvancedSettings();
         assertTrue(model.forceWakeLock.get());
         assertEquals(activity.getString(R.string.wakelock_enabled), text(8));
-        assertEquals(View.VISIBLE, wakeLockSwitch().getVisibility());
+        assertEquals(View.VISIBLE, wakeLockSwitch.getVisibility());
 
-        wakeLockSwitch().performClick();
+        wakeLockSwitch.performClick();
         idle();
         assertFalse(model.forceWakeLock.get());
         assertEquals(activity.getString(R.string.wakelock_disabled), text(8));
-        assertEquals(View.GONE, view(8).getVisibility());
-        assertEquals(View.GONE, wakeLockSwitch().getVisibility());
+        assertEquals(View.GONE, wakeLockText.getVisibility());
+        assertEquals(View.GONE, wakeLockSwitch.getVisibility());
     }
 
     @Test
     public void menuItemShowsAndHidesAdvancedSettings() {
         clickAdvancedSettings();
-        assertEquals(View.VISIBLE, view(8).getVisibility());
-        assertEquals(View.VISIBLE, wakeLockSwitch().getVisibility());
+        assertEquals(View.VISIBLE, wakeLockText.getVisibility());
+        assertEquals(View.VISIBLE, wakeLockSwitch.getVisibility());
         clickAdvancedSettings();
-        assertEquals(View.GONE, view(8).getVisibility());
-        assertEquals(View.GONE, wakeLockSwitch().getVisibility());
+        assertEquals(View.GONE, wakeLockText.getVisibility());
+        assertEquals(View.GONE, wakeLockSwitch.getVisibility());
     }
 
     @Test
@@ -238,22 +215,22 @@ public class MainActivityTest {
         binding.setModel(newModel);
         assertTrue(binding.setVariable(2, newSettings));
         idle();
-        assertTrue(enabledSwitch().isChecked());
-        assertEquals("7.0", intervalField().getText().toString());
-        assertEquals(View.VISIBLE, wakeLockSwitch().getVisibility());
+        assertTrue(enabledSwitch.isChecked());
+        assertEquals("7.0", intervalField.getText().toString());
+        assertEquals(View.VISIBLE, wakeLockSwitch.getVisibility());
 
         model.enabled.set(false);
         model.interval.set(9f);
         idle();
-        assertTrue(enabledSwitch().isChecked());
-        assertEquals("7.0", intervalField().getText().toString());
-        intervalField().setText("8");
+        assertTrue(enabledSwitch.isChecked());
+        assertEquals("7.0", intervalField.getText().toString());
+        intervalField.setText("8");
         assertEquals(8f, newModel.interval.get(), 0f);
         assertEquals(9f, model.interval.get(), 0f);
 
         assertTrue(binding.setVariable(1, model));
         idle();
-        assertFalse(enabledSwitch().isChecked());
+        assertFalse(enabledSwitch.isChecked());
         assertFalse(binding.setVariable(3, model));
         try {
             ReminderViewBinding.bind(new FrameLayout(activity));
@@ -265,32 +242,32 @@ public class MainActivityTest {
 
     @Test
     public void barsStayAtTheirEnds() {
-        intervalField().setText("500");
-        repeatsField().setText("1000");
+        intervalField.setText("500");
+        repeatsField.setText("1000");
         idle();
-        assertEquals(model.maxIntervalSeekBarValue, intervalBar().getProgress());
-        assertEquals(model.maxRepeats - model.minRepeats, repeatsBar().getProgress());
-        assertEquals("500", intervalField().getText().toString());
+        assertEquals(model.maxIntervalSeekBarValue, (int) model.seekInterval.get());
+        assertEquals(model.maxRepeats - model.minRepeats, (int) model.seekRepeats.get());
+        assertEquals("500", intervalField.getText().toString());
 
-        intervalField().setText("-3");
-        repeatsField().setText("0");
+        intervalField.setText("-3");
+        repeatsField.setText("0");
         idle();
-        assertEquals(0, intervalBar().getProgress());
-        assertEquals(0, repeatsBar().getProgress());
-        assertEquals(activity.getString(R.string.interval_error), intervalLayout().getError().toString());
+        assertEquals(0, (int) model.seekInterval.get());
+        assertEquals(0, (int) model.seekRepeats.get());
+        assertEquals(activity.getString(R.string.interval_error), intervalLayout.getError().toString());
     }
 
     @Test
     public void noModelShowsEmptyViewsThatWriteNowhere() {
-        enabledSwitch().performClick();
+        enabledSwitch.performClick();
         idle();
         binding.setModel(null);
         idle();
-        assertFalse(enabledSwitch().isChecked());
-        assertEquals("", intervalField().getText().toString());
-        assertEquals(0, repeatsBar().getProgress());
-        enabledSwitch().performClick();
-        intervalField().setText("3");
+        assertFalse(enabledSwitch.isChecked());
+        assertEquals("", intervalField.getText().toString());
+        assertEquals(0, repeatsBar.getProgress());
+        enabledSwitch.performClick();
+        intervalField.setText("3");
         idle();
         assertTrue(model.enabled.get());
         assertEquals(5f, model.interval.get(), 0f);

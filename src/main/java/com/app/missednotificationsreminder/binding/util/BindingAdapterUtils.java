@@ -86,7 +86,8 @@ public class BindingAdapterUtils {
         view.setTag(R.id.text_watcher, null);
         T value = bindable == null ? null : bindable.get();
         T shown = parse(view.getText(), parser);
-        if (bindable == null ? view.length() > 0 : value == null ? shown != null : !value.equals(shown)) {
+        boolean alreadyShown = bindable == null ? view.length() == 0 : value == null ? shown == null : value.equals(shown);
+        if (!alreadyShown) {
             view.setText(value == null ? "" : String.valueOf(value));
         }
         if (bindable == null) {

@@ -115,7 +115,7 @@ public class ReminderViewBinding extends ViewDataBinding {
                 // 0x800 is part of every mask tested in executeBindings, so this forces every view
                 // to be rewritten. Overwriting pending bits loses nothing because the full refresh
                 // covers them.
-                mDirtyFlags = 2048;
+                mDirtyFlags = 0x800L;
         }
         requestRebind();
     }
